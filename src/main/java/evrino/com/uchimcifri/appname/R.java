@@ -1,0 +1,9 @@
+package evrino.com.uchimcifri.appname;
+
+public final class R {
+
+    private R() {
+        /* 阻止实例化 */
+    }
+
+}

@@ -1,0 +1,9 @@
+package ru.miviro.learningnumbers;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "ru.miviro.learningnumbers";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 29;
+  public static final String VERSION_NAME = "2.4.2";
+}
